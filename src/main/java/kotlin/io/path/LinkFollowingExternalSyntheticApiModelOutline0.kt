@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.graphics.Region
 import android.media.session.MediaSessionManager
+import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
 import dalvik.system.DelegateLastClassLoader
@@ -28,11 +29,11 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     public fun createRemoteUserInfo(packageName: String?, uid: Int, pid: Int): MediaSessionManager.RemoteUserInfo {
-        return MediaSessionManager.RemoteUserInfo(packageName, uid, pid)
+        return MediaSessionManager.RemoteUserInfo(packageName, pid, uid)
     }
 
     @JvmStatic
-    public fun createTouchDelegateInfo(map: Map<Region, List<AccessibilityNodeInfo>>?): AccessibilityNodeInfo.TouchDelegateInfo {
+    public fun createTouchDelegateInfo(map: Map<Region, View>?): AccessibilityNodeInfo.TouchDelegateInfo {
         return AccessibilityNodeInfo.TouchDelegateInfo(map)
     }
 
