@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder
 import kotlin.io.path.LinkFollowingExternalSyntheticApiModelOutline0 as Api
 
-// Robolectric keeps all of `kotlin.` out of its sandbox; this lets the object in.
+// Robolectric keeps `kotlin.` out of its sandbox; this lets the object in.
 class SandboxRunner(test: Class<*>) : RobolectricTestRunner(test) {
     override fun createClassLoaderConfig(method: FrameworkMethod) =
         Builder(super.createClassLoaderConfig(method)).apply { packagesToNotAcquire.remove("kotlin.") }.build()
